@@ -1,0 +1,11 @@
+// Game stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+public class Block extends BlockBehaviour {
+	public final Properties properties;
+	public Item item;
+	public Block(Properties properties) { this.properties = properties; }
+	public int getLightBlock(net.minecraft.world.level.block.state.BlockState state) { return 0; }
+	public Item asItem() { return item; }
+}

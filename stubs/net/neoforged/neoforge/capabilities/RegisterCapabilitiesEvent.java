@@ -1,0 +1,10 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.capabilities;
+import java.util.function.BiFunction;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+public class RegisterCapabilitiesEvent extends net.neoforged.bus.api.Event {
+	public final java.util.Map<BlockEntityType<?>, BiFunction<BlockEntity, Direction, ?>> providers = new java.util.HashMap<>();
+	public void registerBlockEntity(Object capability, BlockEntityType<?> type, BiFunction<BlockEntity, Direction, ?> provider) { providers.put(type, provider); }
+}
