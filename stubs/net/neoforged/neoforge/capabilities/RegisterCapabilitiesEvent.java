@@ -2,9 +2,8 @@
 package net.neoforged.neoforge.capabilities;
 import java.util.function.BiFunction;
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 public class RegisterCapabilitiesEvent extends net.neoforged.bus.api.Event {
-	public final java.util.Map<BlockEntityType<?>, BiFunction<BlockEntity, Direction, ?>> providers = new java.util.HashMap<>();
-	public void registerBlockEntity(Object capability, BlockEntityType<?> type, BiFunction<BlockEntity, Direction, ?> provider) { providers.put(type, provider); }
+	public final java.util.Map<BlockEntityType<?>, BiFunction> providers = new java.util.HashMap<>();
+	public <B> void registerBlockEntity(Object capability, BlockEntityType<B> type, BiFunction<B, Direction, ?> provider) { providers.put(type, provider); }
 }

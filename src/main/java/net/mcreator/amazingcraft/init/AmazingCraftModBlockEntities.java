@@ -2,7 +2,6 @@ package net.mcreator.amazingcraft.init;
 
 import net.mcreator.amazingcraft.block.entity.ComputerBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -34,8 +33,7 @@ public class AmazingCraftModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast assumes ComputerBlockEntity is a WorldlyContainer. The context side is passed
-		// through so each face exposes its own slots.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, COMPUTER.get(), (entity, context) -> new SidedInvWrapper((WorldlyContainer) entity, context));
+		// The context side is passed through so each face exposes its own slots.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, COMPUTER.get(), (entity, context) -> new SidedInvWrapper(entity, context));
 	}
 }
